@@ -176,7 +176,7 @@ public final class IntracomRPC {
                         "tracom.rpc.AddTaskResponse\022a\n\020startStore" +
                         "scpReg\022%.erad.intracom.rpc.StorescpRegRe" +
                         "quest\032&.erad.intracom.rpc.StorescpRegRes" +
-                        "ponseB1\n com.calretro.pacs.intracom.generate" +
+                        "ponseB5\n$com.calretro.pacs.intracom.generate" +
                         "dB\013IntracomRPCP\001b\006proto3"
         };
         // The assigner is the only place descriptor gets its value. It runs inside
