@@ -23,7 +23,7 @@ public class IntracomExample {
                 .setStudy(args[0])
                 .setFile(args[1])
                 .setRegMode(ICRegMode.FULL)
-                .setRunMode(ICRunMode.DIRECT)
+                .setRunMode(ICRunMode.TASK)
                 .build();
         byte[] bytes = request.toByteArray();
         System.out.println("encoded " + bytes.length + " bytes, parsed back:");
