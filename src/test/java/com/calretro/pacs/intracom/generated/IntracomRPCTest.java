@@ -4,9 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.protobuf.Descriptors.GenericDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.List;
@@ -15,15 +14,8 @@ import org.junit.jupiter.api.Test;
 
 class IntracomRPCTest {
 
-    private static List<String> names(List<?> items) {
-        return items.stream().map(item -> item instanceof Descriptor
-                ? ((Descriptor) item).getName()
-                : item instanceof EnumDescriptor
-                ? ((EnumDescriptor) item).getName()
-                : ((MethodDescriptor) item).getName()
-                + "(" + ((MethodDescriptor) item).getInputType().getName()
-                + ")" + ((MethodDescriptor) item).getOutputType().getName())
-                .collect(Collectors.toList());
+    private static List<String> names(List<? extends GenericDescriptor> items) {
+        return items.stream().map(GenericDescriptor::getName).collect(Collectors.toList());
     }
 
     @Test
@@ -47,7 +39,10 @@ class IntracomRPCTest {
                 "liveTasksByStudies(LiveTasksByStudiesRequest)LiveTasksByStudiesResponse",
                 "addTask(AddTaskRequest)AddTaskResponse",
                 "startStorescpReg(StorescpRegRequest)StorescpRegResponse"),
-                names(file.findServiceByName("IntraCom").getMethods()));
+                file.findServiceByName("IntraCom").getMethods().stream()
+                        .map(method -> method.getName() + "(" + method.getInputType().getName()
+                                + ")" + method.getOutputType().getName())
+                        .collect(Collectors.toList()));
     }
 
     @Test
